@@ -1,0 +1,14 @@
+package dalvelio.procedures;
+
+import dalvelio.entity.CopperGolemEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class CopperGolemPriRanieniiSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof CopperGolemEntity animatable)
+			animatable.setAnimation("copper_damage");
+	}
+}
