@@ -1,0 +1,17 @@
+package dalvelio.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ElectrikParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, dx, dy, dz) -> new ElectrikParticle(level, x, y, z);
+	}
+
+	protected ElectrikParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+}

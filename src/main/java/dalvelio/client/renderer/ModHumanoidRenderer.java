@@ -1,0 +1,22 @@
+package dalvelio.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public class ModHumanoidRenderer<T extends Mob> extends MobRenderer<T, HumanoidModel<T>> {
+	private final ResourceLocation texture;
+
+	public ModHumanoidRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		texture = new ResourceLocation("wildupdate:textures/entities/" + name + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return texture;
+	}
+}

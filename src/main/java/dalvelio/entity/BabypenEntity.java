@@ -1,0 +1,28 @@
+package dalvelio.entity;
+
+import dalvelio.init.WildupdateModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BabypenEntity extends PathfinderMob {
+	public BabypenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WildupdateModEntities.BABYPEN.get(), world);
+	}
+
+	public BabypenEntity(EntityType<BabypenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,27 @@
+package dalvelio.entity;
+
+import dalvelio.init.WildupdateModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RyrtytrEntity extends Monster {
+	public RyrtytrEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WildupdateModEntities.RYRTYTR.get(), world);
+	}
+
+	public RyrtytrEntity(EntityType<RyrtytrEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,18 @@
+package dalvelio.entity;
+
+import dalvelio.init.WildupdateModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SProjectileEntity extends AbstractArrow {
+	public SProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WildupdateModEntities.S_PROJECTILE.get(), world);
+	}
+
+	public SProjectileEntity(EntityType<SProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

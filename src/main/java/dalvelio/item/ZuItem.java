@@ -1,0 +1,9 @@
+package dalvelio.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZuItem extends Item {
+	public ZuItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44981_ = new Enchantment();
+	public static final Enchantment f_44982_ = new Enchantment();
+}
