@@ -16,9 +16,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key.m_135782_());
-		return registry;
+		return (Registry<E>) registries.get(key);
 	}
 }

@@ -13,10 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
+			return layers.get(layer).m_171564_();
 		}
 	}
 }
