@@ -154,6 +154,8 @@ class WildUpdateTest {
 			for (Item ggg : List.of(WildupdateModItems.GGG.get(), WildupdateModItems.GGG_PLUS.get())) {
 				ItemStack stack = new ItemStack(ggg);
 				stack.m_41678_(new ServerLevel(), null, 1);
+				stack.m_41678_(new ServerLevel(), null, 1);
+				assertEquals(2, stack.m_41785_().size());
 				assertEquals(10, stack.getEnchantmentLevel(Enchantments.f_44981_));
 				assertEquals(10, stack.getEnchantmentLevel(Enchantments.f_44982_));
 				assertEquals(11, ggg.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_());
