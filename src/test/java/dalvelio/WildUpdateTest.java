@@ -11,6 +11,7 @@ import dalvelio.endbiomes.TheEndBiomes;
 import dalvelio.entity.CopperGolemEntity;
 import dalvelio.entity.CrabEntity;
 import dalvelio.entity.EndJellyfishEntity;
+import dalvelio.entity.EnderjellyyEntity;
 import dalvelio.entity.FlyEntity;
 import dalvelio.entity.HollowedEntity;
 import dalvelio.entity.IiaaEntity;
@@ -240,16 +241,19 @@ class WildUpdateTest {
 		}
 
 		@Test
-		void jelliesDropJellyOnTBlocksAndBabyJellyfishBecomeIiaa() {
+		void jelliesSeekTBlocksAheadAndDropJellyOnThemAndBabyJellyfishBecomeIiaa() {
 			ServerLevel level = new ServerLevel();
 			level.m_7731_(new BlockPos(0, 0, 0), WildupdateModBlocks.T.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(5, 1, 1), WildupdateModBlocks.T.get().m_49966_(), 3);
 			EndJellyfishEntity eating = spawn(WildupdateModEntities.END_JELLYFISH.get(), level, 0, 1, 0);
 			EndJellyfishEntity idle = spawn(WildupdateModEntities.END_JELLYFISH.get(), level, 5, 1, 0);
 			spawn(WildupdateModEntities.ENDERJELLYY.get(), level, 0, 1, 0);
-			spawn(WildupdateModEntities.ENDERJELLYY.get(), level, 5, 1, 0);
+			EnderjellyyEntity seeking = spawn(WildupdateModEntities.ENDERJELLYY.get(), level, 5, 1, 0);
 			level.m_8793_(() -> true);
 			assertEquals("eat", eating.animationprocedure);
 			assertEquals("empty", idle.animationprocedure);
+			assertEquals(new BlockPos(5, 1, 1), idle.m_21573_().m_26567_());
+			assertEquals(new BlockPos(5, 1, 1), seeking.m_21573_().m_26567_());
 			assertEquals(4, entities(level).stream().filter(item -> item instanceof ItemEntity jelly && jelly.m_32055_().m_41720_() == WildupdateModItems.ENDER_JELLY.get()).count());
 			idle.m_6863_(true);
 			level.m_8793_(() -> true);

@@ -15,10 +15,10 @@ public class QwqwqwProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8055_(BlockPos.m_274561_(entity.m_20154_().f_82479_,
-				(entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_))).m_60734_() == WildupdateModBlocks.T.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_,
+				(y + entity.m_20154_().f_82480_), (z + entity.m_20154_().f_82481_))).m_60734_() == WildupdateModBlocks.T.get()) {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1);
+				_entity.m_21573_().m_26519_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, 1);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == WildupdateModBlocks.T.get()) {
 			if (world instanceof ServerLevel _level) {
