@@ -12,11 +12,11 @@ public class CcooppeerrProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() == 0.7) {
+		if (Math.random() < 0.7) {
 			if (entity instanceof CopperGolemEntity animatable)
 				animatable.setAnimation("copper_rolating");
 		}
-		if (Math.random() == 0.6) {
+		if (Math.random() < 0.6) {
 			if (entity instanceof CopperGolemEntity animatable)
 				animatable.setAnimation("copper_nose");
 		}
