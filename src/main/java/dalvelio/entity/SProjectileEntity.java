@@ -4,6 +4,7 @@ import dalvelio.init.WildupdateModEntities;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,5 +15,10 @@ public class SProjectileEntity extends AbstractArrow {
 
 	public SProjectileEntity(EntityType<SProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }
