@@ -4,7 +4,6 @@ import dalvelio.init.WildupdateModItems;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
@@ -14,9 +13,9 @@ public class CRABCLAWKazhdyiTikVRukieProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == WildupdateModItems.CRABCLAW.get()) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.BLOCK_REACH.get()).m_22100_(9);
+			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(9);
 		} else {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
+			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 		}
 	}
 }
