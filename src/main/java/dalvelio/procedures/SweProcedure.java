@@ -43,7 +43,7 @@ public class SweProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_6162_()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = WildupdateModEntities.IIAA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
