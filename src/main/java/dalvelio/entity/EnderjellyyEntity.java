@@ -1,7 +1,7 @@
 package dalvelio.entity;
 
 import dalvelio.init.WildupdateModEntities;
-import dalvelio.procedures.QwqwqwProcedure;
+import dalvelio.procedures.EnderjellyyTickProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,7 +23,7 @@ public class EnderjellyyEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		QwqwqwProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		EnderjellyyTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
