@@ -2,7 +2,7 @@ package dalvelio.entity;
 
 import dalvelio.init.WildupdateModEntities;
 import dalvelio.procedures.EndJellyfishPriObnovlieniiTikaSushchnostiProcedure;
-import dalvelio.procedures.SweProcedure;
+import dalvelio.procedures.EndJellyfishTickProcedure;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -35,7 +35,7 @@ public class EndJellyfishEntity extends Animal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		SweProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		EndJellyfishTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
