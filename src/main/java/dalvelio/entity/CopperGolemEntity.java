@@ -1,9 +1,9 @@
 package dalvelio.entity;
 
 import dalvelio.init.WildupdateModEntities;
-import dalvelio.procedures.CcooppeerrProcedure;
 import dalvelio.procedures.CopperGolemPriRanieniiSushchnostiProcedure;
 import dalvelio.procedures.CopperGolemPriStolknovieniiIghrokaSSushchnostiuProcedure;
+import dalvelio.procedures.CopperGolemTickProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -32,7 +32,7 @@ public class CopperGolemEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		CcooppeerrProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		CopperGolemTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
