@@ -3,8 +3,8 @@ package dalvelio.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import dalvelio.procedures.EeeeeeeProcedure;
 import dalvelio.procedures.GGGKazhdyiTikVInvientarieProcedure;
+import dalvelio.procedures.GggPlusHitProcedure;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class GggPlusItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EeeeeeeProcedure.execute(entity);
+		GggPlusHitProcedure.execute(entity);
 		return retval;
 	}
 
